@@ -1,0 +1,10 @@
+package net.mcreator.daidiotmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DebugOreBlock extends Block {
+	public DebugOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
